@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Material: AIR first, as its type id is 0.
+package org.bukkit;
+
+public enum Material { AIR, STONE, GRASS, DIRT }

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's World: playing a sound prints its name.
+package org.bukkit;
+
+public class World {
+    public void playSound(Location location, Sound sound, float volume, float pitch) { System.out.println("sound " + sound); }
+}
