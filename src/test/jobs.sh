@@ -13,4 +13,5 @@ r gamble; t 'grep -q Console out'
 sed 's/LEVEL_UP/ANVIL_LAND/;t;s/ANVIL_LAND/LEVEL_UP/' $c > s; mv $c o; mkfifo $c
 r gambleload $g & cat o > $c; sleep 1; cat s > $c; cat $c > o; wait
 t 'grep -q reloaded out && grep -q "^LuckySound: ANVIL" o'
+t 'w ANVIL_LAND LEVEL_UP'
 echo "$p passed, $f failed"; [ $f = 0 ]

@@ -14,8 +14,7 @@ public final class Main extends JavaPlugin {
     
     String Prefix = "§3[§a§lGamble§3] ";
     /**
-     * Both sound names are read once, when the plugin object is built, so /gambleload does not
-     * change them.
+     * Both sound names are read when the plugin object is built, and again by /gambleload.
      */
     String LuckySound = getConfig().getString("LuckySound");
     String UnluckySound = getConfig().getString("UnluckySound");
@@ -39,6 +38,8 @@ public final class Main extends JavaPlugin {
         //reloading config file
         if(cmd.getName().equalsIgnoreCase("gambleload")) {
             this.reloadConfig();
+            LuckySound = getConfig().getString("LuckySound");
+            UnluckySound = getConfig().getString("UnluckySound");
             // Writes the just-loaded values back to the file.
             this.saveConfig();
             sender.sendMessage(Prefix + "§7§lConfiguration successfully reloaded!");
