@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's Material: AIR first, as its type id is 0.
 package org.bukkit;
 
-public enum Material { AIR, STONE, GRASS, DIRT }
+public enum Material { AIR, DIRT }

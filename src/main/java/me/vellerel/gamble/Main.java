@@ -64,9 +64,9 @@ public final class Main extends JavaPlugin {
                         player.sendMessage(Prefix + ChatColor.GREEN + getConfig().getString("GoodLuckMessage"));
                         
                         Location loc = player.getLocation();
-                        // Sound.valueOf throws if the configured name is not a Sound constant.
+                        // An unknown sound name plays no sound.
                         // Volume is 10 and pitch is 1.
-                        loc.getWorld().playSound(player.getLocation(),Sound.valueOf(LuckySound),10,1);
+                        try { loc.getWorld().playSound(player.getLocation(),Sound.valueOf(LuckySound),10,1); } catch (Exception e) {}
                     
                     }else {
                         //sets item in user's hand to air, or remove it from their inventory
@@ -74,7 +74,7 @@ public final class Main extends JavaPlugin {
                         player.sendMessage(Prefix + ChatColor.RED + getConfig().getString("BadLuckMessage"));
                 
                         Location loc = player.getLocation();
-                        loc.getWorld().playSound(player.getLocation(),Sound.valueOf(UnluckySound),10,1);
+                        try { loc.getWorld().playSound(player.getLocation(),Sound.valueOf(UnluckySound),10,1); } catch (Exception e) {}
                     }
                 }
             }
