@@ -50,7 +50,7 @@ public final class Main extends JavaPlugin {
                 sender.sendMessage("Console cannot run this command");
             } else {
                 Player player = (Player) sender;
-                ItemStack newgamble = ((Player) sender).getItemInHand();
+                ItemStack newgamble = player.getItemInHand();
                 // Type id 0 is air, meaning the hand is empty.
                 if (newgamble.getTypeId() == 0) {
                     //For when there's no item in the hand
@@ -60,7 +60,7 @@ public final class Main extends JavaPlugin {
                     int rolledNumber = 1 + (int)(Math.random() * 2);
                     if(rolledNumber == 2) {
                         // The held stack stays in the hand, so a win doubles it.
-                        player.getInventory().addItem(((Player) sender).getItemInHand());
+                        player.getInventory().addItem(player.getItemInHand());
                         player.sendMessage(Prefix + ChatColor.GREEN + getConfig().getString("GoodLuckMessage"));
                         
                         Location loc = player.getLocation();
